@@ -12,7 +12,7 @@ public final class CommitGroupMsgResIdl extends MessageMicro {
   public static final int ERROR_FIELD_NUMBER = 1;
   private boolean hasData;
   private boolean hasError;
-  private CommitGroupError error_ = null;
+  private QueryGroupError error_ = null;
   private CommitGroupDataRes data_ = null;
   private int cachedSize = -1;
 
@@ -54,7 +54,7 @@ public final class CommitGroupMsgResIdl extends MessageMicro {
     return this.data_;
   }
 
-  public CommitGroupError getError() {
+  public QueryGroupError getError() {
     return this.error_;
   }
 
@@ -112,7 +112,7 @@ public final class CommitGroupMsgResIdl extends MessageMicro {
           setData(value2);
         }
       } else {
-        CommitGroupError value = new CommitGroupError();
+        QueryGroupError value = new QueryGroupError();
         input.readMessage(value);
         setError(value);
       }
@@ -128,7 +128,7 @@ public final class CommitGroupMsgResIdl extends MessageMicro {
     return this;
   }
 
-  public CommitGroupMsgResIdl setError(CommitGroupError value) {
+  public CommitGroupMsgResIdl setError(QueryGroupError value) {
     if (value == null) {
       return clearError();
     }

@@ -13,7 +13,7 @@ public final class MatchGroupResIdl extends MessageMicro {
     private boolean hasError;
     private boolean hasResData;
     private int cachedSize;
-    private MatchGroupError error_;
+    private EntryAuthError error_;
     private MatchGroupDataRes resData_;
 
     public MatchGroupResIdl() {
@@ -56,7 +56,7 @@ public final class MatchGroupResIdl extends MessageMicro {
         return this.cachedSize;
     }
 
-    public MatchGroupError getError() {
+    public EntryAuthError getError() {
         return this.error_;
     }
 
@@ -95,7 +95,7 @@ public final class MatchGroupResIdl extends MessageMicro {
                         setResData(value);
                     }
                 } else {
-                    MatchGroupError value2 = new MatchGroupError();
+                    EntryAuthError value2 = new EntryAuthError();
                     input.readMessage(value2);
                     setError(value2);
                 }
@@ -106,7 +106,7 @@ public final class MatchGroupResIdl extends MessageMicro {
         return this;
     }
 
-    public MatchGroupResIdl setError(MatchGroupError value) {
+    public MatchGroupResIdl setError(EntryAuthError value) {
         if (value == null) {
             return clearError();
         }

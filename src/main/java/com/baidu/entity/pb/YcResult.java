@@ -17,7 +17,7 @@ public final class YcResult extends MessageMicro {
     private int cachedSize = -1;
     private String errMsg_ = "";
     private int errNo_ = 0;
-    private TrafficPois trafficPois_ = null;
+    private PoiTraffic trafficPois_ = null;
 
     public static YcResult parseFrom(CodedInputStreamMicro cis) throws IOException {
         return new YcResult().mergeFrom(cis);
@@ -83,7 +83,7 @@ public final class YcResult extends MessageMicro {
         return size;
     }
 
-    public TrafficPois getTrafficPois() {
+    public PoiTraffic getTrafficPois() {
         return this.trafficPois_;
     }
 
@@ -121,7 +121,7 @@ public final class YcResult extends MessageMicro {
                         setErrMsg(input.readString());
                         break;
                     case 26:
-                        TrafficPois value = new TrafficPois();
+                        PoiTraffic value = new PoiTraffic();
                         input.readMessage(value);
                         setTrafficPois(value);
                         break;
@@ -150,7 +150,7 @@ public final class YcResult extends MessageMicro {
         return this;
     }
 
-    public YcResult setTrafficPois(TrafficPois value) {
+    public YcResult setTrafficPois(PoiTraffic value) {
         if (value == null) {
             return clearTrafficPois();
         }
