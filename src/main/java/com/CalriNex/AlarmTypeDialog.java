@@ -95,6 +95,9 @@ public class AlarmTypeDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent ("cn.watret.zhichexing.intent.action.device_alarm_message");
                 context.sendBroadcast(intent);
+                if (mDialogOnClick != null) {
+                    mDialogOnClick.onDialogClick();
+                }
                 dismiss();
             }
         });
