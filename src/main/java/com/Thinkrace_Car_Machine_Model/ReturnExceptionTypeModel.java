@@ -5,6 +5,7 @@ import java.util.List;
 
 // 服务器返回的报警类型
 public class ReturnExceptionTypeModel {
+    public int State;
     public List<ItemModel> Items = new ArrayList<>();
 
     public static class ItemModel {

@@ -14,7 +14,6 @@ public class CheckboxLinearlayout extends LinearLayout implements View.OnClickLi
         void onCheck(CheckboxLinearlayout view, boolean checked);
     }
 
-    private boolean mChecked;
     private CheckboxOnClick mCallBack;
 
     public CheckboxLinearlayout(Context context, AttributeSet attrs) {
@@ -27,19 +26,18 @@ public class CheckboxLinearlayout extends LinearLayout implements View.OnClickLi
     }
 
     public void setChecked(boolean checked) {
-        mChecked = checked;
         setSelected(checked);
     }
 
     public boolean getChecked() {
-        return mChecked;
+        return isSelected();
     }
 
     @Override
     public void onClick(View v) {
-        setChecked(!mChecked);
+        setChecked(!isSelected());
         if (mCallBack != null) {
-            mCallBack.onCheck(this, mChecked);
+            mCallBack.onCheck(this, isSelected());
         }
     }
 }
